@@ -10,6 +10,7 @@
 
 #define MAX_WRAPPERS 64
 
+/* The registered wrapper classes; appended to only under Runtime's lock, as bindNative is synchronized. */
 static jclass wrappers[MAX_WRAPPERS];
 static int wrapper_count;
 

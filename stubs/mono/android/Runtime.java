@@ -44,5 +44,5 @@ public class Runtime
 		return boundMethods.get (type);
 	}
 
-	private static native void bindNative (Class<?> type, String name, String signature, String handler);
+	private static synchronized native void bindNative (Class<?> type, String name, String signature, String handler);
 }
